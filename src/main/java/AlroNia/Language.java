@@ -658,24 +658,24 @@ public class Language {
      * null. For example, new Language(5) or new Language(-1) builds an object whose first lookup
      * through currentStrings throws a NullPointerException.
      */
-    public Language(int languageCount) {
+    public Language(int languageIndex) {
 
         // setLanguage is final, so this call from the constructor always runs the switch below. A
         // subclass cannot replace it with code that would run before the subclass's own fields are
         // set.
-        setLanguage(languageCount);
+        setLanguage(languageIndex);
 
     }
 
     // Assign various localised strings depending on the selected language;
     // an unknown index leaves the current strings unchanged
-    public final void setLanguage(int languageCount) {
+    public final void setLanguage(int languageIndex) {
 
         // The case numbers follow the order of languageNames: 0 ENGLISH, 1 FRANCAIS, 2 ESPANOL, 3
         // DEUTSCH, 4 ITALIANO. A new language needs its name appended to languageNames, a table
         // with the same number of entries in the same order, and a case here with the next index.
         // Calling this again only re-points currentStrings; no table is copied or cleared.
-        switch (languageCount) {
+        switch (languageIndex) {
 
             case 0:
                 currentStrings = englishStrings;
